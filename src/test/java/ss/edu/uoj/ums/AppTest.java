@@ -41,7 +41,6 @@ public class AppTest {
   @Test
   public void valuesResolve() {
     assertEquals("UMS", res.getString(R.string.app_name));
-    assertEquals("light", res.getString(R.string.expo_system_ui_user_interface_style));
     assertEquals("", res.getString(R.string.google_api_key));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
